@@ -1,0 +1,6 @@
+package j6;
+
+public interface Provider {
+
+  Object get();
+}

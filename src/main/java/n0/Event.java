@@ -1,0 +1,3 @@
+package n0;
+
+public interface Event {}

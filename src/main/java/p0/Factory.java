@@ -1,0 +1,3 @@
+package p0;
+
+public interface Factory extends j6.Provider {}

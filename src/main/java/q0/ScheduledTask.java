@@ -1,0 +1,6 @@
+package q0;
+
+public interface ScheduledTask {
+
+  interface Callback {}
+}

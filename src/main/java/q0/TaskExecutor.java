@@ -1,0 +1,3 @@
+package q0;
+
+public interface TaskExecutor {}
