@@ -1,11 +1,10 @@
 package p0;
 
+import java.util.Objects;
+
 public final class Preconditions {
 
   public static Object checkNotNull(Object reference, String errorMessage) {
-    if (reference == null) {
-      throw new NullPointerException(errorMessage);
-    }
-    return reference;
+    return Objects.requireNonNull(reference, errorMessage);
   }
 }
