@@ -1,21 +1,24 @@
 package app.events;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DatabaseNameFactory implements p0.Factory {
-  private final j6.Provider contextProvider;
+public final class DatabaseNameFactory implements Factory {
+  private final Provider contextProvider;
 
-  public DatabaseNameFactory(j6.Provider contextProvider) {
+  public DatabaseNameFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static DatabaseNameFactory create(j6.Provider contextProvider) {
+  public static DatabaseNameFactory create(Provider contextProvider) {
     return new DatabaseNameFactory(contextProvider);
   }
 
   public static String provideDatabaseName(Context context) {
     // If StoreModule yields null, this fails with the message instead of returning null.
-    return (String) p0.Preconditions.checkNotNull(StoreModule.databaseName(context), "Cannot return null from a non-@Nullable @Provides method");
+    return (String) Preconditions.checkNotNull(StoreModule.databaseName(context), "Cannot return null from a non-@Nullable @Provides method");
 
   }
 

@@ -1,6 +1,0 @@
-package j6;
-
-public interface Provider {
-
-  Object get();
-}

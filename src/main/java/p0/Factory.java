@@ -1,3 +1,0 @@
-package p0;
-
-public interface Factory extends j6.Provider {}
