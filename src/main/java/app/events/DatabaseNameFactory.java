@@ -18,8 +18,7 @@ public final class DatabaseNameFactory implements Factory {
 
   public static String provideDatabaseName(Context context) {
     // If StoreModule yields null, this fails with the message instead of returning null.
-    return (String) Preconditions.checkNotNull(StoreModule.databaseName(context), "Cannot return null from a non-@Nullable @Provides method");
-
+    return Preconditions.checkNotNull(StoreModule.databaseName(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
