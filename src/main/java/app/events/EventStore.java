@@ -20,14 +20,14 @@ public interface EventStore extends Closeable {
 
   int getEventCount();
 
-  void deleteEvents(Iterable bytes);
+  void deleteEvents(Iterable events);
 
   /**
    * The time value is given in milliseconds and set per event context.
    */
   void setNextCallTime(EventContext context, long millis);
 
-  void recordEvents(Iterable persirtsIn);
+  void recordEvents(Iterable events);
 
   long getNextCallTime(EventContext context);
 }
